@@ -99,7 +99,7 @@ import scala.scalajs.js.`|`
  * Value class over the args array. Every setter returns this.type, so chained calls keep the
  * concrete builder type. R is fixed by the caller, for example HTMLElement.
  */
-@inline
+@scala.inline
 final class SharedBuilder_SVGProps2113741089 [R <: js.Object] (override val args: js.Array[Any]) extends AnyVal with StBuildingComponent[R] {
   /**
    * Most attribute setters take Double | String. A Scala Int widens to Double, so 3 and "3" are

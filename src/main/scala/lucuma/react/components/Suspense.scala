@@ -5,9 +5,11 @@ import lucuma.StBuildingComponent
 import lucuma.`react`.mod.SuspenseProps
 import lucuma.std.NonNullable
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 
 object Suspense {
   
+  @JSImport("react", "Suspense")
   @js.native
   val component: js.Object = js.native
   

@@ -8,6 +8,7 @@ import lucuma.`react`.experimentalMod.reactAugmentingMod.{SuspenseListTailMode =
 import lucuma.`react`.reactStrings.backwards
 import lucuma.`react`.reactStrings.forwards
 import scala.scalajs.js
+import scala.scalajs.js.annotation.JSImport
 import scala.scalajs.js.`|`
 
 object UnstableSuspenseList {
@@ -27,6 +28,7 @@ object UnstableSuspenseList {
      * Each props object has its own component val. The directional and non-directional builders do
      * not share it.
      */
+    @JSImport("react", "unstable_SuspenseList")
     @js.native
     val component: js.Object = js.native
     
@@ -51,6 +53,7 @@ object UnstableSuspenseList {
       new Builder(js.Array[Any](component, props.asInstanceOf[ExpNonDirectionalSuspenseListProps]))
     }
     
+    @JSImport("react", "unstable_SuspenseList")
     @js.native
     val component: js.Object = js.native
     
