@@ -8,7 +8,7 @@ import lucuma.react.TestMain.{markup, props, same}
 import lucuma.react.anon.Html
 import lucuma.react.components.*
 import lucuma.react.mod.{CSSProperties, DetailedHTMLProps, HTMLAttributes}
-import org.scalajs.dom.HTMLDataListElement
+import org.scalajs.dom.{HTMLDataListElement, SVGElement}
 import scala.scalajs.js
 
 object BuildersTest {
@@ -24,6 +24,9 @@ object BuildersTest {
     same("desc")(markup(desc.id("d")("A circle").build), """<desc id="d">A circle</desc>""")
     same("feBlend")(markup(svg_<^.<.svg(feBlend.in2("BackgroundImage").mode("multiply")(^.key := "b").build)),
       """<svg><feBlend in2="BackgroundImage" mode="multiply"></feBlend></svg>""")
+    val circle = new SharedBuilder_SVGProps2113741089[SVGElement](js.Array[Any]("circle", js.Dictionary.empty))
+      .r(5).strokeLinecap(reactStrings.round)
+    same("the shared SVG builder")(markup(svg_<^.<.svg(circle.build)), """<svg><circle r="5" stroke-linecap="round"></circle></svg>""")
 
     val own = js.Dynamic.literal(title = "own")
     val withOwn = datalist.withProps(own.asInstanceOf[DetailedHTMLProps[HTMLAttributes[HTMLDataListElement], HTMLDataListElement]]).id("x")

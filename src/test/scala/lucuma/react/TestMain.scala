@@ -26,6 +26,7 @@ object TestMain {
 
   def main(args: Array[String]): Unit = {
     BuildersTest.run()
+    SuspenseTest.run()
     println(s"$passed passed, $failed failed")
     if (failed > 0) js.Dynamic.global.process.exitCode = 1
   }

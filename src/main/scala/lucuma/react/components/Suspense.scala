@@ -22,9 +22,9 @@ object Suspense {
      * NonNullable excludes null from React.Node, so fallbackNull exists to express an empty
      * fallback.
      */
-    inline def fallback(value: NonNullable[React.Node]): this.type = this
+    inline def fallback(value: NonNullable[React.Node]): this.type = this.set0("fallback".asInstanceOf[js.Any],value.asInstanceOf[js.Any])
     
-    inline def fallbackNull: this.type = this
+    inline def fallbackNull: this.type = this.set0("fallback".asInstanceOf[js.Any],null)
   }
   
   /**

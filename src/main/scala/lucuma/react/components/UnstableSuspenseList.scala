@@ -37,7 +37,7 @@ object UnstableSuspenseList {
       /**
        * This takes the experimental tail-mode type. The collapsed and hidden literals satisfy it.
        */
-      inline def tail(value: SuspenseListTailModeEnum): this.type = this
+      inline def tail(value: SuspenseListTailModeEnum): this.type = this.set0("tail".asInstanceOf[js.Any],value.asInstanceOf[js.Any])
     }
     
     def withProps(p: ExpDirectionalSuspenseListProps): Builder = new Builder(js.Array[Any](component, p.asInstanceOf[js.Any]))
@@ -67,7 +67,7 @@ object UnstableSuspenseList {
          forwards
         |
          backwards
-      )]): this.type = this
+      )]): this.type = this.set0("revealOrder".asInstanceOf[js.Any],value.asInstanceOf[js.Any])
     }
     
     def withProps(p: ExpNonDirectionalSuspenseListProps): Builder = new Builder(js.Array[Any](component, p.asInstanceOf[js.Any]))
