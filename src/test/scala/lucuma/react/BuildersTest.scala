@@ -22,8 +22,8 @@ object BuildersTest {
       """<abbr title="HyperText Markup Language">HTML</abbr>""")
     same("dfn")(markup(dfn.id("term")("facade").build), """<dfn id="term">facade</dfn>""")
     same("desc")(markup(desc.id("d")("A circle").build), """<desc id="d">A circle</desc>""")
-    same("feBlend")(markup(svg_<^.<.svg(feBlend.in2("BackgroundImage").mode("multiply")(^.key := "b").build)),
-      """<svg><feBlend in2="BackgroundImage" mode="multiply"></feBlend></svg>""")
+    same("feBlend")(markup(svg_<^.<.svg(feBlend.in2("BackgroundImage").mode("multiply")(^.id := "blend").build)),
+      """<svg><feBlend in2="BackgroundImage" mode="multiply" id="blend"></feBlend></svg>""")
     val circle = new SharedBuilder_SVGProps2113741089[SVGElement](js.Array[Any]("circle", js.Dictionary.empty))
       .r(5).strokeLinecap(reactStrings.round)
     same("the shared SVG builder")(markup(svg_<^.<.svg(circle.build)), """<svg><circle r="5" stroke-linecap="round"></circle></svg>""")
@@ -48,8 +48,8 @@ object BuildersTest {
     // The rules that set0 and apply rest on.
     same("set0 stores a value that is not a function as it is")(
       (props(desc.style(style).build).style.asInstanceOf[AnyRef] eq style, props(desc.tabIndex(2).build).tabIndex), (true, 2))
-    val fromMods = props(dfn(^.cls := "a", ^.color := "red", ^.key := "k").build)
+    val fromMods = dfn(^.cls := "a", ^.color := "red", ^.key := "k").build
     same("className, style and key given as TagMods end up in the props")(
-      (fromMods.className, fromMods.style.color, dfn(^.key := "k").build.rawElement.asInstanceOf[js.Dynamic].key), ("a", "red", "k"))
+      (props(fromMods).className, props(fromMods).style.color, fromMods.rawElement.asInstanceOf[js.Dynamic].key), ("a", "red", "k"))
   }
 }
