@@ -25,8 +25,9 @@ object UnstableSuspenseList {
     }
     
     /**
-     * Each props object has its own component val. The directional and non-directional builders do
-     * not share it.
+     * Each props object has its own component val. Both vals import the same unstable_SuspenseList
+     * from react: the directional and non-directional builders render one React component and
+     * differ in the props they take.
      */
     @JSImport("react", "unstable_SuspenseList")
     @js.native
